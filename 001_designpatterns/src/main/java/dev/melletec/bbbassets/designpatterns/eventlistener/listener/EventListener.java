@@ -1,0 +1,13 @@
+package dev.melletec.bbbassets.designpatterns.eventlistener.listener;
+
+import dev.melletec.bbbassets.designpatterns.eventlistener.event.Event;
+
+/**
+ * Each listener is bound to one Event subtype through T.
+ */
+public interface EventListener<T extends Event<?>> {
+    /**
+     * Called with the event instance itself.
+     */
+    void onChange(T data);
+}
