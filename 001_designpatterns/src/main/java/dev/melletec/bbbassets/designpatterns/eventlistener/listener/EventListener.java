@@ -1,6 +1,6 @@
 package dev.melletec.bbbassets.designpatterns.eventlistener.listener;
 
-import dev.melletec.bbbassets.designpatterns.eventlistener.event.Event;
+import dev.melletec.bbbassets.designpatterns.eventlistener.Event;
 
 /**
  * Each listener is bound to one Event subtype through T.
